@@ -12,7 +12,7 @@ public class sol_gk {
             long q = in.nextInt();
 
             // Distance of the pair 0 0, so only a strictly closer pair replaces it.
-            long mn = n;
+            long bestDistance = n;
             long bestA = 0;
             long b = 0;
             long k;
@@ -23,14 +23,14 @@ public class sol_gk {
                 // p=3, q=4, a=2 gives k=1.
                 k = Math.max(0, (n - p * a) / q);
                 // Strict comparison keeps the smallest a among ties.
-                if (mn > Math.abs(p * a + q * k - n)) {
-                    mn = Math.abs(p * a + q * k - n);
+                if (bestDistance > Math.abs(p * a + q * k - n)) {
+                    bestDistance = Math.abs(p * a + q * k - n);
                     bestA = a;
                     b = k;
                 }
                 k += 1;
-                if (mn > Math.abs(p * a + q * k - n)) {
-                    mn = Math.abs(p * a + q * k - n);
+                if (bestDistance > Math.abs(p * a + q * k - n)) {
+                    bestDistance = Math.abs(p * a + q * k - n);
                     bestA = a;
                     b = k;
                 }
