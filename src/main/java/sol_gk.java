@@ -14,7 +14,7 @@ public class sol_gk {
             // Distance of the pair 0 0, so only a strictly closer pair replaces it.
             long bestDistance = n;
             long bestA = 0;
-            long b = 0;
+            long bestB = 0;
             long k;
 
             // Try each count of p, with the counts of q just below and above the remainder
@@ -26,16 +26,16 @@ public class sol_gk {
                 if (bestDistance > Math.abs(p * a + q * k - n)) {
                     bestDistance = Math.abs(p * a + q * k - n);
                     bestA = a;
-                    b = k;
+                    bestB = k;
                 }
                 k += 1;
                 if (bestDistance > Math.abs(p * a + q * k - n)) {
                     bestDistance = Math.abs(p * a + q * k - n);
                     bestA = a;
-                    b = k;
+                    bestB = k;
                 }
             }
-            out.println(bestA + " " + b);
+            out.println(bestA + " " + bestB);
         }
     }
 
